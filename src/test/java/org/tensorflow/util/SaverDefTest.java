@@ -1,14 +1,13 @@
 package org.tensorflow.util;
 
-import static org.junit.Assert.assertEquals;
+import static org.tensorflow.RoundTrip.assertRoundTrips;
 
-import com.google.protobuf.TextFormat;
 import org.junit.Test;
 
 public class SaverDefTest {
   @Test
   public void roundTripsThroughBytesAndText() throws Exception {
-    SaverDef saver = SaverDef.newBuilder()
+    assertRoundTrips(SaverDef.newBuilder()
         .setFilenameTensorName("save/Const:0")
         .setSaveTensorName("save/control_dependency:0")
         .setRestoreOpName("save/restore_all")
@@ -16,12 +15,6 @@ public class SaverDefTest {
         .setSharded(true)
         .setKeepCheckpointEveryNHours(1.5F)
         .setVersion(SaverDef.CheckpointFormatVersion.V2)
-        .build();
-
-    assertEquals(saver, SaverDef.parseFrom(saver.toByteArray()));
-
-    SaverDef.Builder fromText = SaverDef.newBuilder();
-    TextFormat.merge(TextFormat.printToString(saver), fromText);
-    assertEquals(saver, fromText.build());
+        .build());
   }
 }
