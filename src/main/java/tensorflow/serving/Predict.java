@@ -154,7 +154,7 @@ public final class Predict {
 
                     while (!done) {
                         int tag = input.readTag();
-                        MapEntry inputs;
+                        MapEntry<String, TensorProto> inputs;
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -177,7 +177,7 @@ public final class Predict {
                                     mutable_bitField0_ |= 1;
                                 }
 
-                                inputs = (MapEntry) input.readMessage(InputsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                                inputs = input.readMessage(InputsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                                 this.inputs_.getMutableMap().put(inputs.getKey(), inputs.getValue());
                                 break;
                             case 26:
@@ -1018,7 +1018,7 @@ public final class Predict {
 
                     while (true) {
                         int tag;
-                        MapEntry outputs;
+                        MapEntry<String, TensorProto> outputs;
 
                         do {
                             if (done) {
@@ -1036,7 +1036,7 @@ public final class Predict {
                                         mutable_bitField0_ |= 1;
                                     }
 
-                                    outputs = (MapEntry) input.readMessage(OutputsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                                    outputs = input.readMessage(OutputsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                                     this.outputs_.getMutableMap().put(outputs.getKey(), outputs.getValue());
                                     break;
                                 case 18:
